@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+}
