@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 import java.util.function.*;
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {

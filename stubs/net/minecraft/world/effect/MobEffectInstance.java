@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.effect;
 public record MobEffectInstance(Object m_19544_, int m_19557_, int m_19564_) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {

@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 public enum Rarity { COMMON }

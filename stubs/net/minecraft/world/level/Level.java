@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

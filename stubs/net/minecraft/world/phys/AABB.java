@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.phys;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public AABB(Vec3 min, Vec3 max) { this(min.f_82479_(), min.f_82480_(), min.f_82481_(), max.f_82479_(), max.f_82480_(), max.f_82481_()); }

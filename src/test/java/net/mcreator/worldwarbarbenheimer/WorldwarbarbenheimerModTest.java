@@ -7,11 +7,16 @@ import static net.minecraft.world.item.enchantment.Enchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.*;
+import net.mcreator.worldwarbarbenheimer.client.model.*;
 import net.minecraft.client.main.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -31,21 +36,15 @@ class WorldwarbarbenheimerModTest {
 	}
 
 	@Test
-	void helmetGetsBlastProtection10UnlessItHasSome() {
+	void setArmorWorn() {
+		var level = new ServerLevel();
 		var helmet = new ItemStack(SET_HELMET.get());
 		var enchanted = new ItemStack(SET_HELMET.get());
 		enchanted.m_41663_(f_44968_, 2);
-		Main.tickedWearing(new ServerLevel(), ItemStack.f_41583_, helmet);
-		Main.tickedWearing(new ServerLevel(), ItemStack.f_41583_, enchanted);
-		assertEquals(List.of(10, 2), List.of(helmet.getEnchantmentLevel(f_44968_), enchanted.getEnchantmentLevel(f_44968_)));
-	}
-
-	@Test
-	void bootsGiveSlowFallingOnlyOverAir() {
-		var level = new ServerLevel();
-		assertEquals(new MobEffectInstance(f_19591_, 60, 1), Main.tickedWearing(level, new ItemStack(SET_BOOTS.get()), ItemStack.f_41583_).m_21124_(f_19591_));
+		var overAir = tickedWearing(level, new ItemStack(SET_BOOTS.get()), helmet).m_21124_(f_19591_);
 		level.m_46597_(BlockPos.m_274561_(0, -3, 0), new BlockState(Blocks.f_50069_));
-		assertNull(Main.tickedWearing(level, new ItemStack(SET_BOOTS.get()), ItemStack.f_41583_).m_21124_(f_19591_));
+		var overStone = tickedWearing(level, new ItemStack(SET_BOOTS.get()), enchanted).m_21124_(f_19591_);
+		assertEquals(Arrays.asList(10, 2, new MobEffectInstance(f_19591_, 60, 1), null), Arrays.asList(helmet.getEnchantmentLevel(f_44968_), enchanted.getEnchantmentLevel(f_44968_), overAir, overStone));
 	}
 
 	@Test
@@ -79,8 +78,38 @@ class WorldwarbarbenheimerModTest {
 	@Test
 	void aTenthOfJoiningZombiesWearTheSetAndNoBarbie() {
 		var level = new ServerLevel();
-		var worn = Main.setWornOnJoining(level, 1000, Zombie::new);
+		var worn = setWornOnJoining(level, 1000, Zombie::new);
 		assertTrue(worn[0] >= 50 && worn[0] <= 160 && worn[1] >= 50 && worn[1] <= 160, Arrays.toString(worn));
-		assertArrayEquals(new int[2], Main.setWornOnJoining(level, 100, () -> BARBIE.get().m_20615_(level)));
+		assertArrayEquals(new int[2], setWornOnJoining(level, 100, () -> BARBIE.get().m_20615_(level)));
+	}
+
+	@Test
+	void renderersAndTheBarbieModelAreRegistered() {
+		for (var type : List.of(BARBIE.get(), HEARTS.get(), TEST.get())) {
+			var texture = "/assets/" + Main.RENDERERS.providers.get(type).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).id().replace(':', '/');
+			assertNotNull(getClass().getResource(texture), texture);
+		}
+		var model = new Modelbarbie<>(new EntityRendererProvider.Context().m_174023_(Modelbarbie.LAYER_LOCATION));
+		model.m_6973_(null, 1, 1, 0, 90, 0);
+		assertEquals(List.of(-model.RightLeg.f_104203_, (float) Math.PI / 2), List.of(model.LeftLeg.f_104203_, model.head.f_104204_));
+	}
+
+	static Player tickedWearing(Level level, ItemStack boots, ItemStack helmet) {
+		var player = new Player(level);
+		player.m_150109_().f_35975_.set(0, boots);
+		player.m_150109_().f_35975_.set(3, helmet);
+		player.m_8119_();
+		return player;
+	}
+
+	static int[] setWornOnJoining(Level level, int count, Supplier<LivingEntity> mob) {
+		var worn = new int[2];
+		for (int i = 0; i < count; i++) {
+			var entity = mob.get();
+			level.m_7967_(entity);
+			worn[0] += entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == SET_HELMET.get() ? 1 : 0;
+			worn[1] += entity.m_6844_(EquipmentSlot.FEET).m_41720_() == SET_BOOTS.get() ? 1 : 0;
+		}
+		return worn;
 	}
 }

@@ -7,16 +7,11 @@ import net.mcreator.worldwarbarbenheimer.entity.OpenheimerEntity;
 import net.mcreator.worldwarbarbenheimer.entity.TestEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WorldwarbarbenheimerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, WorldwarbarbenheimerMod.MODID);
 	public static final RegistryObject<EntityType<BarbieEntity>> BARBIE = register("barbie", EntityType.Builder.<BarbieEntity>m_20704_(BarbieEntity::new, MobCategory.MONSTER));
@@ -26,13 +21,5 @@ public class WorldwarbarbenheimerModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(BARBIE.get(), Mob.m_21552_().m_22265_());
-		event.put(HEARTS.get(), Mob.m_21552_().m_22265_());
-		event.put(TEST.get(), Mob.m_21552_().m_22265_());
-		event.put(OPENHEIMER.get(), Mob.m_21552_().m_22265_());
 	}
 }

@@ -1,5 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(); }
+	public ModelPart m_171564_() { return new ModelPart(); }
 }

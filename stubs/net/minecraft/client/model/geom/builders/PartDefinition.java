@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
