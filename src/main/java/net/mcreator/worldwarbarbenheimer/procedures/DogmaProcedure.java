@@ -15,7 +15,6 @@ import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,10 +40,10 @@ import net.minecraftforge.fml.common.Mod;
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// armor slot 3 is the head slot
-						_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) WorldwarbarbenheimerModItems.SET_HELMET.get()));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(WorldwarbarbenheimerModItems.SET_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) WorldwarbarbenheimerModItems.SET_HELMET.get()));
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(WorldwarbarbenheimerModItems.SET_HELMET.get()));
 					}
 				}
 			}
@@ -53,10 +52,10 @@ import net.minecraftforge.fml.common.Mod;
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						// armor slot 0 is the feet slot
-						_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) WorldwarbarbenheimerModItems.SET_BOOTS.get()));
+						_player.m_150109_().f_35975_.set(0, new ItemStack(WorldwarbarbenheimerModItems.SET_BOOTS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) WorldwarbarbenheimerModItems.SET_BOOTS.get()));
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(WorldwarbarbenheimerModItems.SET_BOOTS.get()));
 					}
 				}
 			}
