@@ -36,27 +36,21 @@ import net.minecraftforge.fml.common.Mod;
 		if (entity instanceof Zombie || entity instanceof Skeleton || entity instanceof Piglin || entity instanceof ZombifiedPiglin
 				|| entity instanceof Husk || entity instanceof Drowned || entity instanceof Stray) {
 			if (Math.random() < 0.1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// armor slot 3 is the head slot
-						_player.m_150109_().f_35975_.set(3, new ItemStack(WorldwarbarbenheimerModItems.SET_HELMET.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(WorldwarbarbenheimerModItems.SET_HELMET.get()));
-					}
+				if (entity instanceof Player _player) {
+					// armor slot 3 is the head slot
+					_player.m_150109_().f_35975_.set(3, new ItemStack(WorldwarbarbenheimerModItems.SET_HELMET.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(WorldwarbarbenheimerModItems.SET_HELMET.get()));
 				}
 			}
 			if (Math.random() < 0.1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// armor slot 0 is the feet slot
-						_player.m_150109_().f_35975_.set(0, new ItemStack(WorldwarbarbenheimerModItems.SET_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(WorldwarbarbenheimerModItems.SET_BOOTS.get()));
-					}
+				if (entity instanceof Player _player) {
+					// armor slot 0 is the feet slot
+					_player.m_150109_().f_35975_.set(0, new ItemStack(WorldwarbarbenheimerModItems.SET_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(WorldwarbarbenheimerModItems.SET_BOOTS.get()));
 				}
 			}
 		}
