@@ -19,7 +19,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class OpenheimerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -40,11 +39,11 @@ public class OpenheimerOnEntityTickUpdateProcedure {
 							for (int index2 = 0; index2 < 24; index2++) {
 								if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50016_) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123813_, x + sx, y + sy, z + sz, (int) 3, 1, 3, 1, 1.1);
+										_level.m_8767_(ParticleTypes.f_123813_, x + sx, y + sy, z + sz, 3, 1, 3, 1, 1.1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123802_, x + sx, y + sy, z + sz, (int) 1, 1, 5, 1, 1.1);
+										_level.m_8767_(ParticleTypes.f_123802_, x + sx, y + sy, z + sz, 1, 1, 5, 1, 1.1);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123755_, x + sx, y + sy, z + sz, (int) 1, 1, 5, 1, 1.1);
+										_level.m_8767_(ParticleTypes.f_123755_, x + sx, y + sy, z + sz, 1, 1, 5, 1, 1.1);
 								}
 								sz = sz + 1;
 							}
